@@ -5,5 +5,5 @@ package lannerix;
  */
 public interface SemanticRoute extends org.ros.internal.message.Message {
 	static final java.lang.String _TYPE = "lannerix/SemanticRoute";
-	static final java.lang.String _DEFINITION = "SemanticRouteLocation[] route\\n";
+	static final java.lang.String _DEFINITION = "SemanticRouteLocation[] route\n";
 }

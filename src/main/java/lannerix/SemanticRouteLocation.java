@@ -5,5 +5,5 @@ package lannerix;
  */
 public interface SemanticRouteLocation extends org.ros.internal.message.Message {
 	static final java.lang.String _TYPE = "lannerix/SemanticRouteLocation";
-	static final java.lang.String _DEFINITION = "string name\\n";
+	static final java.lang.String _DEFINITION = "string name\n";
 }

@@ -3,7 +3,6 @@ package lannerix;
 public class FilterRoutesTest {
 	@org.junit.Test
 	public void resultDefinitionListsTheActionResultSection() {
-		java.lang.String result = FilterRoutes._DEFINITION.split("---\n")[1];
-		org.junit.Assert.assertEquals(result, FilterRoutesResult._DEFINITION.replaceAll("(?m)^#.*\n", ""));
+		org.junit.Assert.assertEquals(FilterRoutes._DEFINITION.split("---\n")[1], FilterRoutesResult._DEFINITION.replaceAll("(?m)^#.*\n", ""));
 	}
 }
